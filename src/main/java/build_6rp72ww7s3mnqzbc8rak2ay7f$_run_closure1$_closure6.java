@@ -43,13 +43,13 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1$_closure6 exten
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, Boolean.valueOf(true));
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -63,13 +63,13 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1$_closure6 exten
   }
 
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

@@ -43,7 +43,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "com.example.pinpoint");
@@ -59,7 +59,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1 extends Closure
     return sites[5].callCurrent(this, new build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1$_closure6(this, getThisObject()));
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -73,13 +73,13 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1 extends Closure
   }
 
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

@@ -44,7 +44,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure2 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -74,7 +74,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure2 extends Closure
     return sites[13].callCurrent(this, "io.reactivex.rxjava3:rxandroid:3.0.0");
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -88,13 +88,13 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure2 extends Closure
   }
 
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
