@@ -89,7 +89,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1$_closure4 exten
     ClassInfo info = $staticClassInfo;
     if (info == null)
       info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
-    return (MetaClass)info.getMetaClass();
+    return info.getMetaClass();
   }
 
   private static void $createCallSiteArray_1(String[] names)
@@ -112,7 +112,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1$_closure4 exten
       siteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(siteArray);
     }
-    return (CallSite[])((CallSiteArray)siteArray).array;
+    return ((CallSiteArray)siteArray).array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray()

@@ -114,7 +114,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure2 extends Closure
     ClassInfo info = $staticClassInfo;
     if (info == null)
       info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
-    return (MetaClass)info.getMetaClass();
+    return info.getMetaClass();
   }
 
   private static void $createCallSiteArray_1(String[] names)
@@ -150,7 +150,7 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure2 extends Closure
       siteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(siteArray);
     }
-    return (CallSite[])((CallSiteArray)siteArray).array;
+    return ((CallSiteArray)siteArray).array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray()
