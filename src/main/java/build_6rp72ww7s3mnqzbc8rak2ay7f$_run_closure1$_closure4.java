@@ -106,13 +106,13 @@ public final class build_6rp72ww7s3mnqzbc8rak2ay7f$_run_closure1$_closure4 exten
 
   private static CallSite[] $getCallSiteArray()
   {
-    Object siteArray;
+    CallSiteArray siteArray;
     if ((($callSiteArray == null) || ((siteArray = (CallSiteArray)$callSiteArray.get()) == null)))
     {
       siteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(siteArray);
     }
-    return ((CallSiteArray)siteArray).array;
+    return siteArray.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray()
